@@ -49,6 +49,7 @@ public interface Api {
     class Service {
         static String API_BASE_URL = BuildConfig.API_URL;
         public static Api instance = null;
+        static volatile HashMap<String, String> currentHeaders = null;
 
         public static Api instance(Context context) {
             HashMap<String, String> headers = null;
@@ -78,16 +79,16 @@ public interface Api {
             headers.put("X-PRODUCT", Build.PRODUCT);
             headers.put("X-APPODEAL-SDK", Appodeal.getVersion());
 
+            currentHeaders = headers;
             if (instance == null) {
                 OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
-                final HashMap<String, String> finalHeaders = headers;
                 httpClient.addInterceptor(new Interceptor() {
                     @Override
                     public Response intercept(Chain chain) throws IOException {
                         Request original = chain.request();
                         Request.Builder requestBuilder = original.newBuilder();
 
-                        for (Map.Entry<String, String> pair : finalHeaders.entrySet()) {
+                        for (Map.Entry<String, String> pair : currentHeaders.entrySet()) {
                             requestBuilder.addHeader(pair.getKey(), pair.getValue());
                         }
 

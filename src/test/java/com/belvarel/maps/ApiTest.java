@@ -74,6 +74,7 @@ public class ApiTest {
 
     @Test
     public void storedConsentIsSentAsTrue() throws Exception {
+        assertEquals("false", ping(Api.Service.instance(application)).getHeader("X-GDPR-CONSENT"));
         PreferenceManager.getDefaultSharedPreferences(application).edit().putBoolean("result_gdpr", true).commit();
 
         assertEquals("true", ping(Api.Service.instance(application)).getHeader("X-GDPR-CONSENT"));
