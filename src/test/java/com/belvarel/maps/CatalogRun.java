@@ -40,7 +40,7 @@ public class CatalogRun {
             Settings.Secure.putString(application.getContentResolver(), Settings.Secure.ANDROID_ID, "catalog-run-device");
             Api api = Api.Service.instance(application);
 
-            PaginatedResponse offline = InitialContent.init();
+            PaginatedResponse<ListItem.Addon> offline = InitialContent.init();
             System.out.println("Offline first page: " + offline.total + " add-ons, page " + offline.current_page
                     + ", first: " + titles(offline.data.subList(0, 3)));
 
@@ -73,10 +73,10 @@ public class CatalogRun {
                 + ", " + titles(response.data));
     }
 
-    private static List<String> titles(List<?> addons) {
+    private static List<String> titles(List<ListItem.Addon> addons) {
         List<String> titles = new ArrayList<>();
-        for (Object addon : addons) {
-            titles.add(((ListItem.Addon) addon).id + " " + ((ListItem.Addon) addon).title);
+        for (ListItem.Addon addon : addons) {
+            titles.add(addon.id + " " + addon.title);
         }
         return titles;
     }

@@ -16,8 +16,8 @@ public class InitialContent {
      * without affecting later calls. The list order is the order of the add() calls below, not the
      * order of the ids.
      */
-    public static PaginatedResponse init(){
-        PaginatedResponse paginated_response = new PaginatedResponse();
+    public static PaginatedResponse<ListItem.Addon> init(){
+        PaginatedResponse<ListItem.Addon> paginated_response = new PaginatedResponse<>();
         // The total equals the number of items added below: the variables run from addon1 to
         // addon35 but skip addon5 and addon17, so 35 - 2 = 33 items. Adding or removing an entry
         // without updating this number makes the total disagree with the list size.

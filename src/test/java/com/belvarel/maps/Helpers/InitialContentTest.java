@@ -12,13 +12,13 @@ public class InitialContentTest {
 
     @Test
     public void initGivesThirtyThreeAddonsInANewList() {
-        PaginatedResponse first = InitialContent.init();
+        PaginatedResponse<ListItem.Addon> first = InitialContent.init();
 
         assertEquals(33, first.data.size());
         assertEquals(first.total, first.data.size());
         assertEquals(0, first.current_page);
-        assertEquals(3500, ((ListItem.Addon) first.data.get(0)).id);
-        assertEquals("Мод на крылья", ((ListItem.Addon) first.data.get(28)).title);
+        assertEquals(3500, first.data.get(0).id);
+        assertEquals("Мод на крылья", first.data.get(28).title);
 
         first.data.clear();
         assertNotSame(first.data, InitialContent.init().data);
