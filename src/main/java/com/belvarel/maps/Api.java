@@ -52,14 +52,14 @@ public interface Api {
         static volatile HashMap<String, String> currentHeaders = null;
 
         public static Api instance(Context context) {
-            HashMap<String, String> headers = null;
+            HashMap<String, String> headers;
 
             if (context == null) {
-                headers =  new HashMap<>();
+                headers = new HashMap<>();
             } else {
-                headers =  new HashMap<>();
-                headers.put("X-UUID",  Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID));
-                headers.put("X-GDPR-CONSENT", Boolean.valueOf(CatalogApplication.getResultGDPR(context)).toString());
+                headers = new HashMap<>();
+                headers.put("X-UUID", Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID));
+                headers.put("X-GDPR-CONSENT", String.valueOf(CatalogApplication.getResultGDPR(context)));
             }
 
             return instance(headers);
@@ -72,7 +72,7 @@ public interface Api {
 
             headers.put("X-BUNDLE", BuildConfig.APPLICATION_ID);
             headers.put("X-VERSION", String.valueOf(BuildConfig.VERSION_CODE));
-            headers.put("X-VERSION-NAME", String.valueOf(BuildConfig.VERSION_NAME));
+            headers.put("X-VERSION-NAME", BuildConfig.VERSION_NAME);
             headers.put("X-LOCALE", Locale.getDefault().getLanguage());
             headers.put("X-DEVICE", Build.DEVICE);
             headers.put("X-MODEL", Build.MODEL);
@@ -92,8 +92,8 @@ public interface Api {
                             requestBuilder.addHeader(pair.getKey(), pair.getValue());
                         }
 
-                        Request request = requestBuilder.
-                                method(original.method(), original.body())
+                        Request request = requestBuilder
+                                .method(original.method(), original.body())
                                 .build();
 
                         return chain.proceed(request);
